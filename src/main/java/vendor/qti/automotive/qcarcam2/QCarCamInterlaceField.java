@@ -1,0 +1,15 @@
+package vendor.qti.automotive.qcarcam2;
+
+public @interface QCarCamInterlaceField
+{
+  int QCARCAM_INTERLACE_FIELD_NONE = 0;
+  int QCARCAM_INTERLACE_FIELD_UNKNOWN = 1;
+  int QCARCAM_INTERLACE_FIELD_ODD = 2;
+  int QCARCAM_INTERLACE_FIELD_EVEN = 3;
+  int QCARCAM_INTERLACE_FIELD_ODD_EVEN = 4;
+  int QCARCAM_INTERLACE_FIELD_EVEN_ODD = 5;
+  /**
+   * 2147483647 is Integer.MAX_VALUE, the top of the int range.
+   */
+  int QCARCAM_INTERLACE_FIELD_MAX = 2147483647;
+}
