@@ -1,0 +1,59 @@
+package vendor.qti.automotive.qcarcam2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Uses the same size-prefixed layout as QCarCamExposureConfig.
+ */
+public class QCarCamIspUsecaseConfig implements Parcelable
+{
+    public int usecase;
+    public final int getStability() {
+        return 1;
+    }
+    public static final Parcelable.Creator<QCarCamIspUsecaseConfig> CREATOR = new Parcelable.Creator<QCarCamIspUsecaseConfig>() {
+        @Override
+        public QCarCamIspUsecaseConfig createFromParcel(Parcel _aidl_source) {
+            QCarCamIspUsecaseConfig _aidl_out = new QCarCamIspUsecaseConfig();
+            _aidl_out.readFromParcel(_aidl_source);
+            return _aidl_out;
+        }
+        @Override
+        public QCarCamIspUsecaseConfig[] newArray(int _aidl_size) {
+            return new QCarCamIspUsecaseConfig[_aidl_size];
+        }
+    };
+
+    @Override
+    public final void writeToParcel(Parcel _aidl_parcel, int _aidl_flag)
+    {
+        int _aidl_start_pos = _aidl_parcel.dataPosition();
+        _aidl_parcel.writeInt(0);
+        _aidl_parcel.writeInt(usecase);
+        int _aidl_end_pos = _aidl_parcel.dataPosition();
+        _aidl_parcel.setDataPosition(_aidl_start_pos);
+        _aidl_parcel.writeInt(_aidl_end_pos-_aidl_start_pos);
+        _aidl_parcel.setDataPosition(_aidl_end_pos);
+    }
+    public final void readFromParcel(Parcel _aidl_parcel)
+    {
+        int _aidl_start_pos = _aidl_parcel.dataPosition();
+        int _aidl_parcelable_size = _aidl_parcel.readInt();
+        try {
+            if (_aidl_parcelable_size < 4) throw new android.os.BadParcelableException("Parcelable too small");;
+            if (_aidl_parcel.dataPosition() - _aidl_start_pos >= _aidl_parcelable_size) return;
+            usecase = _aidl_parcel.readInt();
+        } finally {
+            if (_aidl_start_pos > (Integer.MAX_VALUE - _aidl_parcelable_size)) {
+                throw new android.os.BadParcelableException("Overflow in the size of parcelable");
+            }
+            _aidl_parcel.setDataPosition(_aidl_start_pos + _aidl_parcelable_size);
+        }
+    }
+    @Override
+    public int describeContents() {
+        int _mask = 0;
+        return _mask;
+    }
+}
