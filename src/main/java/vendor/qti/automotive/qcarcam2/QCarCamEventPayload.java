@@ -27,8 +27,7 @@ public final class QCarCamEventPayload implements Parcelable {
    */
   public QCarCamEventPayload() {
     _tag = u32Data;
-    int _value = 0;
-    this._value = _value;
+    _value = 0;
   }
   private QCarCamEventPayload(Parcel _aidl_parcel) {
     readFromParcel(_aidl_parcel);

@@ -47,10 +47,8 @@ public final class QCarCamStreamConfigData implements android.os.Parcelable {
    * A new instance is uint64Value with 0L. Written as is, it yields tag 0 followed by a long 0.
    */
   public QCarCamStreamConfigData() {
-    int _value = vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.uint64Value;
-    this.tag = _value;
-    long _value2 = (long) 0;
-    this.value = _value2;
+    this.tag = vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.uint64Value;
+    this.value = 0L;
   }
 
   private QCarCamStreamConfigData(android.os.Parcel _aidl_parcel) {
