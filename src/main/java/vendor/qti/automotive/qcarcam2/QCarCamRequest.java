@@ -62,17 +62,17 @@ public class QCarCamRequest implements android.os.Parcelable {
       if (_aidl_parcel.dataPosition() - _aidl_start_pos >= _aidl_parcelable_size) return;
       requestId = _aidl_parcel.readInt();
       if (_aidl_parcel.dataPosition() - _aidl_start_pos >= _aidl_parcelable_size) return;
-      inputBuffer = (vendor.qti.automotive.qcarcam2.QCarCamBufferRequest) _aidl_parcel.readTypedObject(vendor.qti.automotive.qcarcam2.QCarCamBufferRequest.CREATOR);
+      inputBuffer = _aidl_parcel.readTypedObject(vendor.qti.automotive.qcarcam2.QCarCamBufferRequest.CREATOR);
       if (_aidl_parcel.dataPosition() - _aidl_start_pos >= _aidl_parcelable_size) return;
-      streamRequests = (vendor.qti.automotive.qcarcam2.QCarCamStreamRequest[]) _aidl_parcel.createFixedArray(vendor.qti.automotive.qcarcam2.QCarCamStreamRequest[].class,vendor.qti.automotive.qcarcam2.QCarCamStreamRequest.CREATOR,new int[] {32});
+      streamRequests = _aidl_parcel.createFixedArray(vendor.qti.automotive.qcarcam2.QCarCamStreamRequest[].class,vendor.qti.automotive.qcarcam2.QCarCamStreamRequest.CREATOR,new int[] {32});
       if (_aidl_parcel.dataPosition() - _aidl_start_pos >= _aidl_parcelable_size) return;
       numStreamRequests = _aidl_parcel.readInt();
       if (_aidl_parcel.dataPosition() - _aidl_start_pos >= _aidl_parcelable_size) return;
-      inputCommonMetadata = (vendor.qti.automotive.qcarcam2.QCarCamBufferRequest) _aidl_parcel.readTypedObject(vendor.qti.automotive.qcarcam2.QCarCamBufferRequest.CREATOR);
+      inputCommonMetadata = _aidl_parcel.readTypedObject(vendor.qti.automotive.qcarcam2.QCarCamBufferRequest.CREATOR);
       if (_aidl_parcel.dataPosition() - _aidl_start_pos >= _aidl_parcelable_size) return;
-      inputMetadata = (vendor.qti.automotive.qcarcam2.QCarCamBufferRequest[]) _aidl_parcel.createFixedArray(vendor.qti.automotive.qcarcam2.QCarCamBufferRequest[].class,vendor.qti.automotive.qcarcam2.QCarCamBufferRequest.CREATOR,new int[] {32});
+      inputMetadata = _aidl_parcel.createFixedArray(vendor.qti.automotive.qcarcam2.QCarCamBufferRequest[].class,vendor.qti.automotive.qcarcam2.QCarCamBufferRequest.CREATOR,new int[] {32});
       if (_aidl_parcel.dataPosition() - _aidl_start_pos >= _aidl_parcelable_size) return;
-      outputMetadata = (vendor.qti.automotive.qcarcam2.QCarCamBufferRequest[]) _aidl_parcel.createFixedArray(vendor.qti.automotive.qcarcam2.QCarCamBufferRequest[].class,vendor.qti.automotive.qcarcam2.QCarCamBufferRequest.CREATOR,new int[] {32});
+      outputMetadata = _aidl_parcel.createFixedArray(vendor.qti.automotive.qcarcam2.QCarCamBufferRequest[].class,vendor.qti.automotive.qcarcam2.QCarCamBufferRequest.CREATOR,new int[] {32});
       if (_aidl_parcel.dataPosition() - _aidl_start_pos >= _aidl_parcelable_size) return;
       flags = _aidl_parcel.readInt();
     } finally {
