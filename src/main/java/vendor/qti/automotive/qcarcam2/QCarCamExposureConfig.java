@@ -62,7 +62,7 @@ public class QCarCamExposureConfig implements Parcelable
         int _aidl_parcelable_size = _aidl_parcel.readInt();
         try {
             // Fewer than 4 bytes cannot even cover the size field itself.
-            if (_aidl_parcelable_size < 4) throw new android.os.BadParcelableException("Parcelable too small");;
+            if (_aidl_parcelable_size < 4) throw new android.os.BadParcelableException("Parcelable too small");
             // Each check stops reading once the recorded size is used up. Fields that were not
             // sent keep their current values.
             if (_aidl_parcel.dataPosition() - _aidl_start_pos >= _aidl_parcelable_size) return;

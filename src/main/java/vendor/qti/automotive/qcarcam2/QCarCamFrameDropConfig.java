@@ -45,7 +45,7 @@ public class QCarCamFrameDropConfig implements Parcelable
         int _aidl_start_pos = _aidl_parcel.dataPosition();
         int _aidl_parcelable_size = _aidl_parcel.readInt();
         try {
-            if (_aidl_parcelable_size < 4) throw new android.os.BadParcelableException("Parcelable too small");;
+            if (_aidl_parcelable_size < 4) throw new android.os.BadParcelableException("Parcelable too small");
             if (_aidl_parcel.dataPosition() - _aidl_start_pos >= _aidl_parcelable_size) return;
             mode = _aidl_parcel.readInt();
             if (_aidl_parcel.dataPosition() - _aidl_start_pos >= _aidl_parcelable_size) return;

@@ -69,7 +69,7 @@ public class QCarCamFrameInfo implements Parcelable
         int _aidl_parcelable_size = _aidl_parcel.readInt();
         try {
             // A size below 4 cannot cover the size field itself.
-            if (_aidl_parcelable_size < 4) throw new android.os.BadParcelableException("Parcelable too small");;
+            if (_aidl_parcelable_size < 4) throw new android.os.BadParcelableException("Parcelable too small");
             if (_aidl_parcel.dataPosition() - _aidl_start_pos >= _aidl_parcelable_size) return;
             id = _aidl_parcel.readInt();
             if (_aidl_parcel.dataPosition() - _aidl_start_pos >= _aidl_parcelable_size) return;

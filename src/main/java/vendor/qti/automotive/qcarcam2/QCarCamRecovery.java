@@ -41,7 +41,7 @@ public class QCarCamRecovery implements Parcelable
         int _aidl_start_pos = _aidl_parcel.dataPosition();
         int _aidl_parcelable_size = _aidl_parcel.readInt();
         try {
-            if (_aidl_parcelable_size < 4) throw new android.os.BadParcelableException("Parcelable too small");;
+            if (_aidl_parcelable_size < 4) throw new android.os.BadParcelableException("Parcelable too small");
             if (_aidl_parcel.dataPosition() - _aidl_start_pos >= _aidl_parcelable_size) return;
             msg = _aidl_parcel.readInt();
         } finally {

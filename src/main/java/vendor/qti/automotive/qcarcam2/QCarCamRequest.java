@@ -56,7 +56,7 @@ public class QCarCamRequest implements android.os.Parcelable {
     int _aidl_parcelable_size = _aidl_parcel.readInt();
     try {
       // The header alone takes 4 bytes, so any smaller size cannot describe this layout.
-      if (_aidl_parcelable_size < 4) throw new android.os.BadParcelableException("Parcelable too small");;
+      if (_aidl_parcelable_size < 4) throw new android.os.BadParcelableException("Parcelable too small");
       // Each check stops reading once the declared size is used up. Fields a shorter sender did
       // not write keep their defaults.
       if (_aidl_parcel.dataPosition() - _aidl_start_pos >= _aidl_parcelable_size) return;
