@@ -7,5 +7,5 @@ public @interface QCarCamInputSignal
     /**
      * MAX is Integer.MAX_VALUE; the real states are only 0 and 1.
      */
-    int QCARCAM_INPUT_SIGNAL_MAX = 0x7FFFFFFF;
+    int QCARCAM_INPUT_SIGNAL_MAX = Integer.MAX_VALUE;
 }

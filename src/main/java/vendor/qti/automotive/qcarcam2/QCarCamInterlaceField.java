@@ -9,7 +9,7 @@ public @interface QCarCamInterlaceField
   int QCARCAM_INTERLACE_FIELD_ODD_EVEN = 4;
   int QCARCAM_INTERLACE_FIELD_EVEN_ODD = 5;
   /**
-   * 2147483647 is Integer.MAX_VALUE, the top of the int range.
+   * The top of the int range.
    */
-  int QCARCAM_INTERLACE_FIELD_MAX = 2147483647;
+  int QCARCAM_INTERLACE_FIELD_MAX = Integer.MAX_VALUE;
 }

@@ -20,5 +20,5 @@ public @interface QCarCamIspUsecase
     /**
      * Custom use cases begin at 0x100 (256), above the built-in 0 and 1. MAX is Integer.MAX_VALUE.
      */
-    int QCARCAM_ISP_USECASE_MAX = 0x7FFFFFFF; /**< @hide */
+    int QCARCAM_ISP_USECASE_MAX = Integer.MAX_VALUE; /**< @hide */
 }

@@ -40,7 +40,7 @@ public @interface QCarCamOpmode
     */
     int QCARCAM_OPMODE_RDI_CONVERSION = 7;
     /**
-     * 0x7FFFFFFF is Integer.MAX_VALUE, above every defined mode.
+     * The top of the int range, above every defined mode.
      */
-    int QCARCAM_OPMODE_MAX = 0x7FFFFFFF;    /**< @hide */
+    int QCARCAM_OPMODE_MAX = Integer.MAX_VALUE;    /**< @hide */
 }

@@ -109,5 +109,5 @@ public @interface QCarCamParamType
   /**
    * Integer.MAX_VALUE, the top of the int range, above every range.
    */
-  int QCARCAM_PARAM_MAX = 2147483647;
+  int QCARCAM_PARAM_MAX = Integer.MAX_VALUE;
 }
