@@ -47,7 +47,7 @@ public final class QCarCamStreamConfigData implements android.os.Parcelable {
    * A new instance is uint64Value with 0L. Written as is, it yields tag 0 followed by a long 0.
    */
   public QCarCamStreamConfigData() {
-    this.tag = vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.uint64Value;
+    this.tag = uint64Value;
     this.value = 0L;
   }
 
@@ -71,13 +71,13 @@ public final class QCarCamStreamConfigData implements android.os.Parcelable {
    * The long is boxed to Long. getUint64Value relies on that to unbox.
    */
   public static QCarCamStreamConfigData uint64Value(long _value) {
-    return new QCarCamStreamConfigData(vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.uint64Value, _value);
+    return new QCarCamStreamConfigData(uint64Value, _value);
   }
 
   public long getUint64Value() {
     // Reading a member that is not active throws IllegalStateException. The cast below is reached
     // only when tag and type agree.
-    assertTag(vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.uint64Value);
+    assertTag(uint64Value);
     return (long) this.value;
   }
 
@@ -86,7 +86,7 @@ public final class QCarCamStreamConfigData implements android.os.Parcelable {
    * readable.
    */
   public void setUint64Value(long _value) {
-    set(vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.uint64Value, _value);
+    set(uint64Value, _value);
   }
 
   /**
@@ -94,57 +94,57 @@ public final class QCarCamStreamConfigData implements android.os.Parcelable {
    *
    */
   public static QCarCamStreamConfigData floatValue(float _value) {
-    return new QCarCamStreamConfigData(vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.floatValue, _value);
+    return new QCarCamStreamConfigData(floatValue, _value);
   }
 
   public float getFloatValue() {
-    assertTag(vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.floatValue);
+    assertTag(floatValue);
     // Unboxes the Float stored by floatValue or setFloatValue.
     return (float) this.value;
   }
 
   public void setFloatValue(float _value) {
-    set(vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.floatValue, _value);
+    set(floatValue, _value);
   }
 
   public static QCarCamStreamConfigData exposureConfig(vendor.qti.automotive.qcarcam2.QCarCamExposureConfig _value) {
-    return new QCarCamStreamConfigData(vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.exposureConfig, _value);
+    return new QCarCamStreamConfigData(exposureConfig, _value);
   }
 
   public vendor.qti.automotive.qcarcam2.QCarCamExposureConfig getExposureConfig() {
-    assertTag(vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.exposureConfig);
+    assertTag(exposureConfig);
     // Parcelable members may be null. writeTypedObject and readTypedObject carry null through.
     return (vendor.qti.automotive.qcarcam2.QCarCamExposureConfig) this.value;
   }
 
   public void setExposureConfig(vendor.qti.automotive.qcarcam2.QCarCamExposureConfig _value) {
-    set(vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.exposureConfig, _value);
+    set(exposureConfig, _value);
   }
 
   public static QCarCamStreamConfigData frameDropConfig(vendor.qti.automotive.qcarcam2.QCarCamFrameDropConfig _value) {
-    return new QCarCamStreamConfigData(vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.frameDropConfig, _value);
+    return new QCarCamStreamConfigData(frameDropConfig, _value);
   }
 
   public vendor.qti.automotive.qcarcam2.QCarCamFrameDropConfig getFrameDropConfig() {
-    assertTag(vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.frameDropConfig);
+    assertTag(frameDropConfig);
     return (vendor.qti.automotive.qcarcam2.QCarCamFrameDropConfig) this.value;
   }
 
   public void setFrameDropConfig(vendor.qti.automotive.qcarcam2.QCarCamFrameDropConfig _value) {
-    set(vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.frameDropConfig, _value);
+    set(frameDropConfig, _value);
   }
 
   public static QCarCamStreamConfigData gammaConfig(vendor.qti.automotive.qcarcam2.QCarCamGammaConfig _value) {
-    return new QCarCamStreamConfigData(vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.gammaConfig, _value);
+    return new QCarCamStreamConfigData(gammaConfig, _value);
   }
 
   public vendor.qti.automotive.qcarcam2.QCarCamGammaConfig getGammaConfig() {
-    assertTag(vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.gammaConfig);
+    assertTag(gammaConfig);
     return (vendor.qti.automotive.qcarcam2.QCarCamGammaConfig) this.value;
   }
 
   public void setGammaConfig(vendor.qti.automotive.qcarcam2.QCarCamGammaConfig _value) {
-    set(vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.gammaConfig, _value);
+    set(gammaConfig, _value);
   }
 
   /**
@@ -152,29 +152,29 @@ public final class QCarCamStreamConfigData implements android.os.Parcelable {
    *
    */
   public static QCarCamStreamConfigData vendorParam(vendor.qti.automotive.qcarcam2.QCarCamVendorParam _value) {
-    return new QCarCamStreamConfigData(vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.vendorParam, _value);
+    return new QCarCamStreamConfigData(vendorParam, _value);
   }
 
   public vendor.qti.automotive.qcarcam2.QCarCamVendorParam getVendorParam() {
-    assertTag(vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.vendorParam);
+    assertTag(vendorParam);
     return (vendor.qti.automotive.qcarcam2.QCarCamVendorParam) this.value;
   }
 
   public void setVendorParam(vendor.qti.automotive.qcarcam2.QCarCamVendorParam _value) {
-    set(vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.vendorParam, _value);
+    set(vendorParam, _value);
   }
 
   public static QCarCamStreamConfigData latencyParam(vendor.qti.automotive.qcarcam2.QCarCamLatencyControl _value) {
-    return new QCarCamStreamConfigData(vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.latencyParam, _value);
+    return new QCarCamStreamConfigData(latencyParam, _value);
   }
 
   public vendor.qti.automotive.qcarcam2.QCarCamLatencyControl getLatencyParam() {
-    assertTag(vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.latencyParam);
+    assertTag(latencyParam);
     return (vendor.qti.automotive.qcarcam2.QCarCamLatencyControl) this.value;
   }
 
   public void setLatencyParam(vendor.qti.automotive.qcarcam2.QCarCamLatencyControl _value) {
-    set(vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.latencyParam, _value);
+    set(latencyParam, _value);
   }
 
   /**
@@ -182,16 +182,16 @@ public final class QCarCamStreamConfigData implements android.os.Parcelable {
    *
    */
   public static QCarCamStreamConfigData batchConfig(vendor.qti.automotive.qcarcam2.QCarCamBatchConfig _value) {
-    return new QCarCamStreamConfigData(vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.batchConfig, _value);
+    return new QCarCamStreamConfigData(batchConfig, _value);
   }
 
   public vendor.qti.automotive.qcarcam2.QCarCamBatchConfig getBatchConfig() {
-    assertTag(vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.batchConfig);
+    assertTag(batchConfig);
     return (vendor.qti.automotive.qcarcam2.QCarCamBatchConfig) this.value;
   }
 
   public void setBatchConfig(vendor.qti.automotive.qcarcam2.QCarCamBatchConfig _value) {
-    set(vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.batchConfig, _value);
+    set(batchConfig, _value);
   }
 
   /**
@@ -199,43 +199,43 @@ public final class QCarCamStreamConfigData implements android.os.Parcelable {
    *
    */
   public static QCarCamStreamConfigData ispConfig(vendor.qti.automotive.qcarcam2.QCarCamIspUsecaseConfig _value) {
-    return new QCarCamStreamConfigData(vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.ispConfig, _value);
+    return new QCarCamStreamConfigData(ispConfig, _value);
   }
 
   public vendor.qti.automotive.qcarcam2.QCarCamIspUsecaseConfig getIspConfig() {
-    assertTag(vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.ispConfig);
+    assertTag(ispConfig);
     return (vendor.qti.automotive.qcarcam2.QCarCamIspUsecaseConfig) this.value;
   }
 
   public void setIspConfig(vendor.qti.automotive.qcarcam2.QCarCamIspUsecaseConfig _value) {
-    set(vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.ispConfig, _value);
+    set(ispConfig, _value);
   }
 
   public static QCarCamStreamConfigData inputSignal(int _value) {
-    return new QCarCamStreamConfigData(vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.inputSignal, _value);
+    return new QCarCamStreamConfigData(inputSignal, _value);
   }
 
   public int getInputSignal() {
-    assertTag(vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.inputSignal);
+    assertTag(inputSignal);
     // Stored as Integer. Both int members go on the wire as a plain int.
     return (int) this.value;
   }
 
   public void setInputSignal(int _value) {
-    set(vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.inputSignal, _value);
+    set(inputSignal, _value);
   }
 
   public static QCarCamStreamConfigData colorSpace(int _value) {
-    return new QCarCamStreamConfigData(vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.colorSpace, _value);
+    return new QCarCamStreamConfigData(colorSpace, _value);
   }
 
   public int getColorSpace() {
-    assertTag(vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.colorSpace);
+    assertTag(colorSpace);
     return (int) this.value;
   }
 
   public void setColorSpace(int _value) {
-    set(vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.colorSpace, _value);
+    set(colorSpace, _value);
   }
 
   public final int getStability() {
@@ -244,12 +244,12 @@ public final class QCarCamStreamConfigData implements android.os.Parcelable {
 
   public static final android.os.Parcelable.Creator<QCarCamStreamConfigData> CREATOR = new android.os.Parcelable.Creator<QCarCamStreamConfigData>() {
     @Override
-    public vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData createFromParcel(android.os.Parcel _aidl_source) {
-      return new vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData(_aidl_source);
+    public QCarCamStreamConfigData createFromParcel(android.os.Parcel _aidl_source) {
+      return new QCarCamStreamConfigData(_aidl_source);
     }
     @Override
-    public vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData[] newArray(int _aidl_size) {
-      return new vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData[_aidl_size];
+    public QCarCamStreamConfigData[] newArray(int _aidl_size) {
+      return new QCarCamStreamConfigData[_aidl_size];
     }
   };
   /**
@@ -259,37 +259,37 @@ public final class QCarCamStreamConfigData implements android.os.Parcelable {
   @Override public final void writeToParcel(android.os.Parcel _aidl_parcel, int _aidl_flag) {
     _aidl_parcel.writeInt(tag);
     switch (tag) {
-    case vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.uint64Value:
+    case uint64Value:
       _aidl_parcel.writeLong(getUint64Value());
       break;
-    case vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.floatValue:
+    case floatValue:
       _aidl_parcel.writeFloat(getFloatValue());
       break;
-    case vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.exposureConfig:
+    case exposureConfig:
       _aidl_parcel.writeTypedObject(getExposureConfig(), _aidl_flag);
       break;
-    case vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.frameDropConfig:
+    case frameDropConfig:
       _aidl_parcel.writeTypedObject(getFrameDropConfig(), _aidl_flag);
       break;
-    case vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.gammaConfig:
+    case gammaConfig:
       _aidl_parcel.writeTypedObject(getGammaConfig(), _aidl_flag);
       break;
-    case vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.vendorParam:
+    case vendorParam:
       _aidl_parcel.writeTypedObject(getVendorParam(), _aidl_flag);
       break;
-    case vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.latencyParam:
+    case latencyParam:
       _aidl_parcel.writeTypedObject(getLatencyParam(), _aidl_flag);
       break;
-    case vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.batchConfig:
+    case batchConfig:
       _aidl_parcel.writeTypedObject(getBatchConfig(), _aidl_flag);
       break;
-    case vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.ispConfig:
+    case ispConfig:
       _aidl_parcel.writeTypedObject(getIspConfig(), _aidl_flag);
       break;
-    case vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.inputSignal:
+    case inputSignal:
       _aidl_parcel.writeInt(getInputSignal());
       break;
-    case vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.colorSpace:
+    case colorSpace:
       _aidl_parcel.writeInt(getColorSpace());
       break;
     }
@@ -302,57 +302,57 @@ public final class QCarCamStreamConfigData implements android.os.Parcelable {
     int _aidl_tag;
     _aidl_tag = _aidl_parcel.readInt();
     switch (_aidl_tag) {
-    case vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.uint64Value: {
+    case uint64Value: {
       long _value;
       _value = _aidl_parcel.readLong();
       set(_aidl_tag, _value);
       return; }
-    case vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.floatValue: {
+    case floatValue: {
       float _value;
       _value = _aidl_parcel.readFloat();
       set(_aidl_tag, _value);
       return; }
-    case vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.exposureConfig: {
+    case exposureConfig: {
       vendor.qti.automotive.qcarcam2.QCarCamExposureConfig _value;
       _value = _aidl_parcel.readTypedObject(vendor.qti.automotive.qcarcam2.QCarCamExposureConfig.CREATOR);
       set(_aidl_tag, _value);
       return; }
-    case vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.frameDropConfig: {
+    case frameDropConfig: {
       vendor.qti.automotive.qcarcam2.QCarCamFrameDropConfig _value;
       _value = _aidl_parcel.readTypedObject(vendor.qti.automotive.qcarcam2.QCarCamFrameDropConfig.CREATOR);
       set(_aidl_tag, _value);
       return; }
-    case vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.gammaConfig: {
+    case gammaConfig: {
       vendor.qti.automotive.qcarcam2.QCarCamGammaConfig _value;
       _value = _aidl_parcel.readTypedObject(vendor.qti.automotive.qcarcam2.QCarCamGammaConfig.CREATOR);
       set(_aidl_tag, _value);
       return; }
-    case vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.vendorParam: {
+    case vendorParam: {
       vendor.qti.automotive.qcarcam2.QCarCamVendorParam _value;
       _value = _aidl_parcel.readTypedObject(vendor.qti.automotive.qcarcam2.QCarCamVendorParam.CREATOR);
       set(_aidl_tag, _value);
       return; }
-    case vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.latencyParam: {
+    case latencyParam: {
       vendor.qti.automotive.qcarcam2.QCarCamLatencyControl _value;
       _value = _aidl_parcel.readTypedObject(vendor.qti.automotive.qcarcam2.QCarCamLatencyControl.CREATOR);
       set(_aidl_tag, _value);
       return; }
-    case vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.batchConfig: {
+    case batchConfig: {
       vendor.qti.automotive.qcarcam2.QCarCamBatchConfig _value;
       _value = _aidl_parcel.readTypedObject(vendor.qti.automotive.qcarcam2.QCarCamBatchConfig.CREATOR);
       set(_aidl_tag, _value);
       return; }
-    case vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.ispConfig: {
+    case ispConfig: {
       vendor.qti.automotive.qcarcam2.QCarCamIspUsecaseConfig _value;
       _value = _aidl_parcel.readTypedObject(vendor.qti.automotive.qcarcam2.QCarCamIspUsecaseConfig.CREATOR);
       set(_aidl_tag, _value);
       return; }
-    case vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.inputSignal: {
+    case inputSignal: {
       int _value;
       _value = _aidl_parcel.readInt();
       set(_aidl_tag, _value);
       return; }
-    case vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.colorSpace: {
+    case colorSpace: {
       int _value;
       _value = _aidl_parcel.readInt();
       set(_aidl_tag, _value);
@@ -367,25 +367,25 @@ public final class QCarCamStreamConfigData implements android.os.Parcelable {
     int _mask = 0;
     // Only parcelable members can carry descriptor flags. The long, float and int members give 0.
     switch (getTag()) {
-    case vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.exposureConfig:
+    case exposureConfig:
     _mask |= describeContents(getExposureConfig());
     break;
-    case vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.frameDropConfig:
+    case frameDropConfig:
     _mask |= describeContents(getFrameDropConfig());
     break;
-    case vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.gammaConfig:
+    case gammaConfig:
     _mask |= describeContents(getGammaConfig());
     break;
-    case vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.vendorParam:
+    case vendorParam:
     _mask |= describeContents(getVendorParam());
     break;
-    case vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.latencyParam:
+    case latencyParam:
     _mask |= describeContents(getLatencyParam());
     break;
-    case vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.batchConfig:
+    case batchConfig:
     _mask |= describeContents(getBatchConfig());
     break;
-    case vendor.qti.automotive.qcarcam2.QCarCamStreamConfigData.ispConfig:
+    case ispConfig:
     _mask |= describeContents(getIspConfig());
     break;
     }
